@@ -110,40 +110,40 @@ public class MoshiPayment
 		Log.e("e", "aaaaaaaaaaaaaaaaaaaaaaaaaaa payItemInfoInit~! ");
 	}
 	
-	public static String payCodeByParamString(String tilte)
+	public static String payCodeByParamString(String strParam)
     {
     	// maps a purchase point id to its billing code; an empty code means no billing
-	   if (tilte.equals("7")){
+	   if (strParam.equals("7")){
         		return "001";
        } 
-	   if (tilte.equals("6")){
+	   if (strParam.equals("6")){
         		return "002";
        } 
-	   if (tilte.equals("5")){
+	   if (strParam.equals("5")){
         		return "003";
        } 
-	   if (tilte.equals("1")){
+	   if (strParam.equals("1")){
         		return "004";
        } 
-	   if (tilte.equals("3")){
+	   if (strParam.equals("3")){
         		return "005";
        } 
-	   if (tilte.equals("4")){
+	   if (strParam.equals("4")){
         		return "006";
        } 
-	   if (tilte.equals("2")){
+	   if (strParam.equals("2")){
 		    	return "007";
 	   } 
-	   if (tilte.equals("9")){
+	   if (strParam.equals("9")){
 		    	return "008";
 	   } 
-	   if (tilte.equals("11")){
+	   if (strParam.equals("11")){
 	    	return "009";
 	   }
-	   if (tilte.equals("8")){
+	   if (strParam.equals("8")){
 	    	return "010";
 	   } 
-	   if (tilte.equals("10")){
+	   if (strParam.equals("10")){
 	    	return "";
 	   } 
 	   return "";
@@ -221,10 +221,10 @@ public class MoshiPayment
 		GameInterface.doBilling(GameMain.sActivity, true, true, orderId, null, GameMain.payCallback);
 	}
     
-	public static void startPay(String strParam, int imtParam)
+	public static void startPay(String strParam, int intParam)
 	{	
 		payStrParam = strParam;
-		payIntParam = imtParam;
+		payIntParam = intParam;
 		if (checkShowConfirmDialog()){
 			showConfirmDialog();
 	        return;
