@@ -36,17 +36,15 @@ public class MoshiPayment
     
 	public static ByteBuffer getPayInfoData(String dataName)
 	{    
-		ByteBuffer retBuffer;
-		retBuffer = null;
+		ByteBuffer retBuffer = null;
 		try 
 		{
 		    InputStream inStream = m_sContext.getAssets().open(dataName);
 		    byte b[] = new byte[inStream.available()];
 		    inStream.read(b);
 		           
-		    int i = 0;
 		    // swap the high and low nibble of every byte
-		    for(i=0;i < b.length;i++)
+		    for(int i=0;i < b.length;i++)
 		    {
 		    	 b[i] = (byte)(((b[i]&0x0f)<<4) | ((b[i]&0xf0)>>4)); 
 		    }
